@@ -1,0 +1,13 @@
+package com.bralatro.vacaydeco.block.custom;
+
+import net.minecraft.class_4970;
+
+/**
+ * Jar block with no behaviour beyond what ModRotateBlock provides.
+ */
+public class ModJarBlock extends ModRotateBlock{
+
+    public ModJarBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

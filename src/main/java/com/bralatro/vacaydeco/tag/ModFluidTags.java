@@ -1,0 +1,22 @@
+package com.bralatro.vacaydeco.tag;
+
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3611;
+import net.minecraft.class_6862;
+
+/**
+ * Holder for acid fluid tags; the constructor is private so it cannot be instantiated.
+ */
+public class ModFluidTags {
+
+    private ModFluidTags() {
+    }
+
+    /**
+     * Builds a fluid tag key in the "vacaydeco" namespace from id.
+     */
+    private static class_6862<class_3611> of(String id) {
+        return class_6862.method_40092(class_2378.field_25103, new class_2960("vacaydeco", id));
+    }
+}
