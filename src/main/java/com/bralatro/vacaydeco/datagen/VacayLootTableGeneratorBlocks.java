@@ -13,6 +13,7 @@ import com.bralatro.vacaydeco.item.ItemRegistry;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import net.bralatro.vacaydeco.datagen.util.server.VacayLootTableGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
 import net.minecraft.class_141;
@@ -63,7 +64,7 @@ public class VacayLootTableGeneratorBlocks extends FabricBlockLootTableProvider 
         class_7225.class_7226<class_1887> impl = field_51845.method_46762(class_7924.field_41265);
 
         for (Map.Entry<String[], class_2248> entry : BOTTLES.entrySet()) {
-            this.method_46025(entry.getValue());
+            this.method_45994(entry.getValue(), bottle -> VacayLootTableGenerator.bottleDrops(bottle, this));
         }
 
         for (Map.Entry<String[], class_2248> entry : JARS.entrySet()) {
@@ -174,7 +175,7 @@ public class VacayLootTableGeneratorBlocks extends FabricBlockLootTableProvider 
         this.method_46025(BlockRegistry.BONE_BLOCK_END);
 
         this.method_46025(BlockRegistry.EMPTY_JAR);
-        this.method_46025(BlockRegistry.STOPPED_EMPTY_BOTTLE);
+        this.method_45994(BlockRegistry.STOPPED_EMPTY_BOTTLE, bottle -> VacayLootTableGenerator.bottleDrops(bottle, this));
 
         // Fully grown (age 3) warped nether wart drops 2-4 items, boosted by fortune
         this.method_45994(BlockRegistry.WARPED_NETHERWART, block ->

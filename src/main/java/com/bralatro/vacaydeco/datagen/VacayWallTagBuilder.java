@@ -38,7 +38,8 @@ public class VacayWallTagBuilder extends FabricTagProvider.BlockTagProvider {
     public static final class_6862<class_2248> PICKAXE = class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("minecraft", "mineable/pickaxe"));
 
     /**
-     * Every group array must hold stairs, slab and wall at indexes 0 to 2 for the loops below.
+     * The color and vanilla group arrays hold stairs, slab and wall at indexes 0 to 2; the glowing
+     * concrete arrays hold block, stairs, slab and wall at 0 to 3.
      */
     Map<String[], class_2248[]> COLORFULBLOCKS = ColorBlockRegistryGenerator.getRegisteredBlockGroups();
     Map<String[], class_2248[]> ROTATEABLECOLORFULBLOCKS = ColorBlockRegistryGenerator.getRegisteredRotateableBlockGroups();
@@ -126,21 +127,10 @@ public class VacayWallTagBuilder extends FabricTagProvider.BlockTagProvider {
             this.getOrCreateTagBuilder(PICKAXE).add(wall);
         }
 
-        // Glowing concrete arrays store the full block at index 0, so these names are shifted:
-        // stairs here holds the full block and the real wall at index 3 is not tagged.
+        // Glowing concrete arrays hold {block, stairs, slab, wall}, and every one of them is tagged.
         for (Map.Entry<String[], class_2248[]> entry : GLOWINGBLOCKS.entrySet()) {
-            class_2248[] blocks = entry.getValue();
-            class_2248 stairs = blocks[0];
-            class_2248 slab = blocks[1];
-            class_2248 wall = blocks[2];
-
-            this.getOrCreateTagBuilder(STONE).add(stairs);
-            this.getOrCreateTagBuilder(STONE).add(slab);
-            this.getOrCreateTagBuilder(STONE).add(wall);
-
-            this.getOrCreateTagBuilder(PICKAXE).add(stairs);
-            this.getOrCreateTagBuilder(PICKAXE).add(slab);
-            this.getOrCreateTagBuilder(PICKAXE).add(wall);
+            this.getOrCreateTagBuilder(STONE).add(entry.getValue());
+            this.getOrCreateTagBuilder(PICKAXE).add(entry.getValue());
         }
 
         for (Map.Entry<String, class_2248[]> entry : VANILLAWALLSSLABSANDSTAIRS.entrySet()) {

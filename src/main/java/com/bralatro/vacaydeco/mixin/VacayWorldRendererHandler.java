@@ -36,7 +36,7 @@ public abstract class VacayWorldRendererHandler {
                 class_5945.method_34682(this.field_4085, pos, class_2398.field_28479, class_6019.method_35017(3, 10));
                 // Both volume and pitch are 1.0; the final false means the sound is not delayed by
                 // distance.
-                this.field_4085.method_2947(pos, class_3417.field_23060, class_3419.field_15245, 1.0F, 1.0F, false);
+                this.field_4085.method_45446(pos, class_3417.field_23060.comp_349(), class_3419.field_15245, 1.0F, 1.0F, false);
             }
         }
     }

@@ -4,6 +4,7 @@ import net.fabricmc.fabric.api.particle.v1.FabricParticleTypes;
 import net.minecraft.class_2378;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 /**
  * Particle types are created when the class loads but only become usable after registerParticles
@@ -23,11 +24,11 @@ public class ModParticles {
     public static void registerParticles() {
         // These ids link to the particle definition files, so a rename here needs a matching
         // rename of those files.
-        class_2378.method_10230(class_2378.field_11141, new class_2960("vacaydeco", "acid_bubble_particle"), ACID_BUBBLE_PARTICLE);
-        class_2378.method_10230(class_2378.field_11141, new class_2960("vacaydeco", "dripping_acid_particle"), DRIPPINGACID);
-        class_2378.method_10230(class_2378.field_11141, new class_2960("vacaydeco", "falling_acid_particle"), FALLINGACID);
-        class_2378.method_10230(class_2378.field_11141, new class_2960("vacaydeco", "landing_acid_particle"), LANDINGACID);
-        class_2378.method_10230(class_2378.field_11141, new class_2960("vacaydeco", "suspend_acid_particle"), SUSPENDACID);
+        class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("vacaydeco", "acid_bubble_particle"), ACID_BUBBLE_PARTICLE);
+        class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("vacaydeco", "dripping_acid_particle"), DRIPPINGACID);
+        class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("vacaydeco", "falling_acid_particle"), FALLINGACID);
+        class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("vacaydeco", "landing_acid_particle"), LANDINGACID);
+        class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("vacaydeco", "suspend_acid_particle"), SUSPENDACID);
 
     }
 }

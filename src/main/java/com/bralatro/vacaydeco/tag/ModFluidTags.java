@@ -1,6 +1,6 @@
 package com.bralatro.vacaydeco.tag;
 
-import net.minecraft.class_2378;
+import net.minecraft.class_7924;
 import net.minecraft.class_2960;
 import net.minecraft.class_3611;
 import net.minecraft.class_6862;
@@ -17,6 +17,6 @@ public class ModFluidTags {
      * Builds a fluid tag key in the "vacaydeco" namespace from id.
      */
     private static class_6862<class_3611> of(String id) {
-        return class_6862.method_40092(class_2378.field_25103, new class_2960("vacaydeco", id));
+        return class_6862.method_40092(class_7924.field_41270, class_2960.method_60655("vacaydeco", id));
     }
 }

@@ -24,7 +24,7 @@ public class ModModels extends class_4943 {
    */
   private static class_4942 block(String parent, class_4945... requiredTextureKeys) {
     return new class_4942(
-        Optional.of(new class_2960("vacaydeco", "block/" + parent)), Optional.empty(), requiredTextureKeys);
+        Optional.of(class_2960.method_60655("vacaydeco", "block/" + parent)), Optional.empty(), requiredTextureKeys);
   }
 
   /**
@@ -32,7 +32,7 @@ public class ModModels extends class_4943 {
    */
   private static class_4942 modItem(String parent, class_4945... requiredTextureKeys) {
     return new class_4942(
-        Optional.of(new class_2960("vacaydeco", "item/" + parent)),
+        Optional.of(class_2960.method_60655("vacaydeco", "item/" + parent)),
         Optional.empty(), requiredTextureKeys
     );
   }
@@ -42,7 +42,7 @@ public class ModModels extends class_4943 {
    */
   private static class_4942 modBlock(String parent, String variant, class_4945... requiredTextureKeys) {
     return new class_4942(
-        Optional.of(new class_2960("vacaydeco", "block/" + parent)),
+        Optional.of(class_2960.method_60655("vacaydeco", "block/" + parent)),
         Optional.of(variant), requiredTextureKeys
     );
   }

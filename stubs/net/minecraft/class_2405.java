@@ -1,0 +1,2 @@
+package net.minecraft; // Stand-in for the game's data provider contract, for the mod's build and tests.
+public interface class_2405 { void run(); }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's fluid state, for the mod's build and tests.
+package net.minecraft;
+
+public class class_3610 {
+}

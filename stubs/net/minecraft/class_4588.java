@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1's vertex consumer, for the mod's build and tests.
+package net.minecraft;
+
+public interface class_4588 {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.21.1's uniform loot number (min to max), for the mod's build and tests.
+package net.minecraft;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+public final class class_5662 implements class_5658 {
+    private final float min;
+    private final float max;
+
+    private class_5662(float min, float max) {
+        this.min = min;
+        this.max = max;
+    }
+
+    public static class_5662 method_32462(float min, float max) {
+        return new class_5662(min, max);
+    }
+
+    @Override
+    public JsonElement toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "minecraft:uniform");
+        json.addProperty("min", this.min);
+        json.addProperty("max", this.max);
+        return json;
+    }
+}
