@@ -8,7 +8,7 @@ import java.util.List;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 
 public class class_638 extends class_1937 {
-    private final List<class_703> particles = new ArrayList<>();
+    private final List<class_703> live = new ArrayList<>();
 
     public class_638() {
         super(true);
@@ -22,19 +22,19 @@ public class class_638 extends class_1937 {
         class_707<class_2394> factory = (class_707<class_2394>) ParticleFactoryRegistry.getInstance().getFactory(parameters);
         class_703 particle = factory == null ? null : factory.method_3090(parameters, this, x, y, z, velocityX, velocityY, velocityZ);
         if (particle != null) {
-            this.particles.add(particle);
+            this.live.add(particle);
         }
     }
 
     // host part: the particle manager's tick, and what is alive
     public void tickParticles() {
-        for (class_703 particle : new ArrayList<>(this.particles)) {
+        for (class_703 particle : new ArrayList<>(this.live)) {
             particle.method_3070();
         }
-        this.particles.removeIf(particle -> !particle.isAlive());
+        this.live.removeIf(particle -> !particle.isAlive());
     }
 
     public List<class_703> getParticles() {
-        return Collections.unmodifiableList(this.particles);
+        return Collections.unmodifiableList(this.live);
     }
 }

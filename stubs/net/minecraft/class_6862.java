@@ -13,9 +13,4 @@ public final class class_6862<T> {
     public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
         return new class_6862<>(registry, id);
     }
-
-    @Override
-    public String toString() {
-        return "TagKey[" + this.registry.method_29177() + " / " + this.id + "]";
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1's block loot table generator, for the mod's build and tests.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 

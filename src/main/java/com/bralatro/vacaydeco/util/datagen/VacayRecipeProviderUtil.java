@@ -197,8 +197,8 @@ public interface VacayRecipeProviderUtil extends RecipeProviderUtil {
             switch(names[1]) {
                 case "dragon_breath" -> offerDragonsBreathJarRecipe(exporter,ingredient,item);
                 case "turtle_helmet" -> offerTurtleHelmetJarRecipe(exporter,ingredient,item);
-                // Key index 0 becomes ingredientName, which ends up in the recipe ids.
-                default -> offerJarRecipe(exporter,ingredient, names[0], item);
+                // Key index 1, the ingredient's name, ends up in the recipe ids.
+                default -> offerJarRecipe(exporter,ingredient, names[1], item);
             }
         }
     }
