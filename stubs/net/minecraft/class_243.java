@@ -16,9 +16,4 @@ public class class_243 {
         double length = Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350);
         return length == 0 ? this : new class_243(field_1352 / length, field_1351 / length, field_1350 / length);
     }
-
-    @Override
-    public String toString() {
-        return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")";
-    }
 }

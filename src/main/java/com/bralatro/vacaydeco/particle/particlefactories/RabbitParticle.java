@@ -36,9 +36,9 @@ public class RabbitParticle extends AnimalJarParticle {
 
     protected RabbitParticle(class_638 world, double x, double y, double z) {
         super(world, x, y, z);
-        // This uses y − 0.3 rather than y − 0.5, so spawn points up to 0.3 into the block still
-        // resolve to it. For y=64.4 that gives 64.
-        this.jarPos = new class_2338((int)(x - 0.5), (int)(y - 0.3), (int)(z - 0.5));
+        // This uses y − 0.3 rather than y − 0.5, as the creature spawns 0.3 into the block; it is
+        // rounded, since y − 0.3 can come out just under the block's height. For y=64.3 that gives 64.
+        this.jarPos = new class_2338((int)(x - 0.5), (int)Math.round(y - 0.3), (int)(z - 0.5));
         this.centerX = x;
         this.centerZ = z;
         this.baseY = (float)y;
@@ -118,15 +118,14 @@ public class RabbitParticle extends AnimalJarParticle {
         class_243 targetPos = findValidHopTarget();
         double dx = targetPos.field_1352 - this.field_3874;
         double dz =  targetPos.field_1350 - this.field_3871;
-        // With height 0.15 and gravity 0.08, timeToApex = √3.75 ≈ 1.94 ticks, and totalTime ≈ 3.87
-        // ticks. Horizontal speed is spread over that time.
-        double timeToApex = Math.sqrt(2 * HOP_HEIGHT / GRAVITY);
+        // The rise of 0.3 set below slows by gravity 0.08 a tick, so timeToApex = 3.75 ticks and
+        // totalTime = 7.5 ticks. Horizontal speed is spread over that time.
+        double timeToApex = HOP_HEIGHT * 2 / GRAVITY;
         double totalTime = timeToApex * 2;
 
         this.field_3852 = dx / totalTime;
         this.field_3850 = dz / totalTime;
-        // Initial rise is fixed at 0.3, independent of the apex formula above, so the actual air
-        // time comes from this value and gravity.
+        // Initial rise is 0.3, the speed the air time above is worked out from.
         this.field_3869 = HOP_HEIGHT * 2;
     }
 

@@ -36,9 +36,10 @@ public class SpiderJarParticle extends AnimalJarParticle {
     protected SpiderJarParticle(class_638 clientWorld, double x, double y, double z) {
         super(clientWorld, x, y, z);
 
-        // Block position is derived by flooring after offsetting, e.g. spawn (10.5, 64.3, 3.5)
-        // gives block (10, 64, 3); it is passed to shouldDie every tick.
-        this.jarPos = new class_2338((int) (x - 0.5), (int) (y - 0.3), (int) (z - 0.5));
+        // Block position is derived after offsetting, e.g. spawn (10.5, 64.3, 3.5) gives block
+        // (10, 64, 3); y is rounded, since y - 0.3 can come out just under the block's height. It
+        // is passed to shouldDie every tick.
+        this.jarPos = new class_2338((int) (x - 0.5), (int) Math.round(y - 0.3), (int) (z - 0.5));
 
         this.centerX = x;
         this.centerZ = z;
