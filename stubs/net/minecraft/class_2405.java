@@ -1,2 +1,6 @@
-package net.minecraft; // Stand-in for the game's data provider contract, for the mod's build and tests.
-public interface class_2405 { void run(); }
+// Stand-in for the game's data provider contract, for the mod's build and tests.
+package net.minecraft;
+
+public interface class_2405 {
+    void run();
+}

@@ -1,9 +1,9 @@
 package com.bralatro.vacaydeco.tag;
 
-import net.minecraft.class_7924;
 import net.minecraft.class_2960;
 import net.minecraft.class_3611;
 import net.minecraft.class_6862;
+import net.minecraft.class_7924;
 
 /**
  * Holder for acid fluid tags; the constructor is private so it cannot be instantiated.
