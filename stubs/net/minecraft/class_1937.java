@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 public class class_1937 implements class_1936 {
     public final boolean field_9236;
     private final Map<class_2338, class_2680> states = new HashMap<>();
-    private class_5819 random = class_5819.method_43049(0L);
+    private final class_5819 random = class_5819.method_43049(0L);
     private long time;
     public final List<class_3414> sounds = new ArrayList<>();
     public final List<Integer> worldEvents = new ArrayList<>();
@@ -49,10 +49,6 @@ public class class_1937 implements class_1936 {
         return this.random;
     }
 
-    public void setRandom(class_5819 random) {
-        this.random = random;
-    }
-
     @Override
     public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         this.particles.add(parameters);
@@ -60,10 +56,6 @@ public class class_1937 implements class_1936 {
 
     @Override
     public void method_8396(@Nullable class_1657 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-        this.sounds.add(sound);
-    }
-
-    public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
         this.sounds.add(sound);
     }
 

@@ -40,10 +40,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
         return this.states.get(0);
     }
 
-    public List<S> method_11662() {
-        return this.states;
-    }
-
     public List<class_2769<?>> method_11659() {
         return this.properties;
     }

@@ -94,26 +94,6 @@ public abstract class class_4970 {
             this.resistance = strength;
             return this;
         }
-
-        public int getLuminance() {
-            return this.luminance;
-        }
-
-        public float getHardness() {
-            return this.hardness;
-        }
-
-        public class_2498 getSoundGroup() {
-            return this.soundGroup;
-        }
-
-        public boolean isOpaque() {
-            return this.opaque;
-        }
-
-        public boolean isToolRequired() {
-            return this.toolRequired;
-        }
     }
 
     public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
@@ -147,10 +127,6 @@ public abstract class class_4970 {
 
         public void randomTick(class_3218 world, class_2338 pos, class_5819 random) {
             this.owner.method_9514((class_2680) this, world, pos, random);
-        }
-
-        public class_265 getOutlineShape(class_1922 world, class_2338 pos) {
-            return this.owner.method_9530((class_2680) this, world, pos, null);
         }
     }
 }
