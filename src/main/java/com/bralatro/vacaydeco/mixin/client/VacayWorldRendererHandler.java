@@ -27,7 +27,7 @@ public abstract class VacayWorldRendererHandler {
      * Runs after vanilla has handled the event, so vanilla ids keep their normal effect. Only 1700
      * is acted on here, and every other id falls through untouched.
      */
-    @Inject(method = "processWorldEvent", at = @At("TAIL"))
+    @Inject(method = "method_8567", at = @At("TAIL"))
     public void injectWorldEventProcess(int eventId, class_2338 pos, int data, CallbackInfo ci) {
 
         switch (eventId) {
