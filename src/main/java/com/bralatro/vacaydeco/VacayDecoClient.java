@@ -29,7 +29,7 @@ public class VacayDecoClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(BlockRegistry.WARPED_NETHERWART, class_1921.method_23581());
 
         // The generated jar and bottle variants need the same render layer handling as the empty
-        // ones above.
+        // ones above, except the spider eye jar, which is translucent.
         JarandBottleBlockClientRegistry.registerJarandBottleBlocksForClient();
 
         //aging blocks

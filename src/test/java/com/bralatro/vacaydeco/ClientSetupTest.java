@@ -20,11 +20,11 @@ class ClientSetupTest {
     }
 
     @Test
-    void clientPutsJarsBottlesAndWartOnCutoutGlassOnTranslucentAndGivesEachParticleAFactory() {
+    void clientPutsJarsBottlesAndWartOnCutoutGlassAndTheSpiderEyeJarOnTranslucentAndGivesEachParticleAFactory() {
         int layered = 0;
         for (class_2248 block : class_7923.field_41175) {
             String id = class_7923.field_41175.method_10221(block).toString();
-            class_1921 expected = id.matches("vacaydeco:.*_glass_(block|pane)") ? class_1921.method_23583()
+            class_1921 expected = id.matches("vacaydeco:(.*_glass_(block|pane)|spider_eye_jar)") ? class_1921.method_23583()
                     : id.matches("vacaydeco:(.*_jar|.*_bottle|warped_netherwart)") ? class_1921.method_23581() : null;
             assertEquals(expected, BlockRenderLayerMap.INSTANCE.getBlockLayers().get(block), id);
             layered += expected == null ? 0 : 1;

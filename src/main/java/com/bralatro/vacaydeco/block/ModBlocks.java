@@ -146,11 +146,10 @@ public class ModBlocks {
     public static final class_2248 TUFF_WALL = registerBlock("tuff_wall",
             new class_2544(FabricBlockSettings.of(class_3614.field_15914)), ModItemGroup.VACAY);
     /**
-     * The tuff stairs take the same state and settings as the calcite stairs above. Only the id
-     * differs.
+     * The tuff stairs take tuff's state and the same settings as the calcite stairs above.
      */
     public static final class_2248 TUFF_STAIRS = registerBlock("tuff_stairs",
-            new ModStairsBlock(class_2246.field_27114.method_9564(), FabricBlockSettings.method_9630(class_2246.field_10159)), ModItemGroup.VACAY);
+            new ModStairsBlock(class_2246.field_27165.method_9564(), FabricBlockSettings.method_9630(class_2246.field_10159)), ModItemGroup.VACAY);
     // Amethyst
     public static final class_2248 AMETHYST_SLAB = registerBlock("amethyst_slab",
             new class_2482(FabricBlockSettings.of(class_3614.field_15914).method_9630(class_2246.field_27159)), ModItemGroup.VACAY);

@@ -33,12 +33,10 @@ public class JarandBottleBlockClientRegistry {
 
         for (Map.Entry<String[], class_2248> entry : jarBlocks.entrySet()) {
             class_2248 block = entry.getValue();
-            // The spider eye jar is set translucent first, but the pufferfish check below has its
-            // own else branch, which then sets it to cutout as well.
+            // The spider eye jar is translucent; every other jar is cutout.
             if (Objects.equals(entry.getKey()[0], "spider_eye_jar")){
                 BlockRenderLayerMap.INSTANCE.putBlock(block, class_1921.method_23583());
-            }
-            if (Objects.equals(entry.getKey()[0], "pufferfish_jar")){
+            } else if (Objects.equals(entry.getKey()[0], "pufferfish_jar")){
                 BlockRenderLayerMap.INSTANCE.putBlock(block, class_1921.method_23581());
             } else {
                 BlockRenderLayerMap.INSTANCE.putBlock(block, class_1921.method_23581());

@@ -46,7 +46,7 @@ public interface RecipeProviderUtil {
         // Smelting the ingredient gives the glass and 2.0 experience, with a cook time of 200
         // ticks (10 seconds at 20 ticks per second). The pane recipe is then added as well, so
         // callers should not call offerAgingPaneRecipe again for the same pane.
-        class_2454.method_17802(class_1856.method_8091(ingredient), glass, 2.0F, 200).method_10469("has_glass", class_2446.method_10426(glass)).method_10431(exporter);
+        class_2454.method_17802(class_1856.method_8091(ingredient), glass, 2.0F, 200).method_10469("has_glass", class_2446.method_10426(ingredient)).method_10431(exporter);
         offerAgingPaneRecipe(exporter, glass, glasspane);
     }
 

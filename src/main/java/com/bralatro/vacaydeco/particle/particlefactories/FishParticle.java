@@ -81,11 +81,11 @@ public class FishParticle extends AnimalJarParticle {
 
     protected void keepWithinTank() {
         // Check X bounds
-        if ((this.field_3874 < this.field_3858 - margin) || (this.field_3874 > this.field_3858 + margin)) {
+        if ((this.field_3874 < this.centerX - margin) || (this.field_3874 > this.centerX + margin)) {
             this.field_3852 *= -1;
         }
         // Check Z bounds
-        if ((this.field_3871 < this.field_3856 - margin) || (this.field_3871 > this.field_3856 + margin)) {
+        if ((this.field_3871 < this.centerZ - margin) || (this.field_3871 > this.centerZ + margin)) {
             this.field_3850 *= -1;
         }
     }

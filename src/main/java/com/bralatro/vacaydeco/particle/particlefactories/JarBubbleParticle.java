@@ -47,7 +47,7 @@ public class JarBubbleParticle extends class_4003 {
         }
 
         // Apply circular horizontal and vertical movement
-        float time = this.field_3866;
+        float time = this.field_3866 * angleSpeed;
         double moveX = horizontalSpeed * Math.cos(time);
         double moveZ = horizontalSpeed * Math.sin(time);
         this.field_3852 = moveX;

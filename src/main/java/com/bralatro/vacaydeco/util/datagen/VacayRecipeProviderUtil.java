@@ -42,7 +42,7 @@ public interface VacayRecipeProviderUtil extends RecipeProviderUtil {
     default void offerAgingGlassRecipe(class_8790 exporter, class_2248 ingredient, class_2248 agingGlassBlock, class_2248 agingGlassBlockPane) {
         // 200 ticks matches the vanilla furnace time, and 2.0 is the experience given per smelt.
         class_2454.method_17802(class_1856.method_8091(new class_1935[]{ingredient}), class_7800.field_40634, agingGlassBlock, 2.0F, 200)
-                .method_10469("has_glass", class_2446.method_10426(agingGlassBlock))
+                .method_10469("has_glass", class_2446.method_10426(ingredient))
                 .method_10431(exporter);
         // The pane recipe takes the smelted block as its ingredient, not the raw material.
         offerAgingPaneRecipe(exporter, agingGlassBlock, agingGlassBlockPane);
@@ -133,7 +133,7 @@ public interface VacayRecipeProviderUtil extends RecipeProviderUtil {
         class_2450.method_10447(class_7800.field_40635, output)
                 .method_10454(ingredient)
                 .method_10454(ItemRegistry.EMPTY_JAR)
-                .method_10442("from_empty_jar", class_2446.method_10426(output))
+                .method_10442("from_empty_jar", class_2446.method_10426(ItemRegistry.EMPTY_JAR))
                 .method_36443(exporter, "turtle_helmet_jar_from_turtle_helmet");
         // Emptying the jar gives back only the helmet, so the empty jar is used up.
         class_2450.method_10447(class_7800.field_40635, ingredient)
