@@ -1,5 +1,6 @@
 package com.bralatro.vacaydeco.mixin;
 
+import net.bralatro.vacaydeco.world.VacayWorldEvents;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_3417;
@@ -28,10 +29,10 @@ public abstract class VacayWorldRendererHandler {
     @Inject(method = "processWorldEvent", at = @At("TAIL"))
     public void injectWorldEventProcess(int eventId, class_2338 pos, int data, CallbackInfo ci) {
 
-        // Only id 1700 is handled; any other id does nothing here.
+        // Only BLOCK_FROZEN is handled; any other id does nothing here.
         switch (eventId) {
             // custom world event: particle burst with a sound at the position
-            case 1700 -> {
+            case VacayWorldEvents.BLOCK_FROZEN -> {
                 // Spawns between 3 and 10 particles, inclusive, at the position.
                 class_5945.method_34682(this.field_4085, pos, class_2398.field_28479, class_6019.method_35017(3, 10));
                 // Both volume and pitch are 1.0; the final false means the sound is not delayed by

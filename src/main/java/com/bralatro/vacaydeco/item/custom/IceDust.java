@@ -7,6 +7,7 @@ import com.bralatro.vacaydeco.block.aging.FreezingAgeChainHandler;
 import java.util.Optional;
 import java.util.function.Supplier;
 
+import net.bralatro.vacaydeco.world.VacayWorldEvents;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_174;
@@ -55,7 +56,7 @@ public class IceDust extends class_1792 {
             itemStack.method_7934(1);
             world.method_8652(blockPos, state, 11);
             world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(playerEntity, state));
-            world.method_8444(playerEntity, 1700, blockPos, 0);
+            world.method_8444(playerEntity, VacayWorldEvents.BLOCK_FROZEN, blockPos, 0);
 
             return class_1269.method_29236(world.field_9236);
         }).orElse(class_1269.field_5811);

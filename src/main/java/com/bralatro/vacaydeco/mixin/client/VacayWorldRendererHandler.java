@@ -1,5 +1,6 @@
 package com.bralatro.vacaydeco.mixin.client;
 
+import net.bralatro.vacaydeco.world.VacayWorldEvents;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_2338;
@@ -24,14 +25,14 @@ public abstract class VacayWorldRendererHandler {
     @Shadow private class_638 field_4085;
 
     /**
-     * Runs after vanilla has handled the event, so vanilla ids keep their normal effect. Only 1700
-     * is acted on here, and every other id falls through untouched.
+     * Runs after vanilla has handled the event, so vanilla ids keep their normal effect. Only
+     * BLOCK_FROZEN is acted on here, and every other id falls through untouched.
      */
     @Inject(method = "method_8567", at = @At("TAIL"))
     public void injectWorldEventProcess(int eventId, class_2338 pos, int data, CallbackInfo ci) {
 
         switch (eventId) {
-            case 1700: // custom event: spawns particles and plays a sound at the position
+            case VacayWorldEvents.BLOCK_FROZEN: // custom event: spawns particles and plays a sound at the position
                 // Spawns a random count in the inclusive range 3 to 10 around pos.
                 class_5945.method_34682(this.field_4085, pos, class_2398.field_28479, class_6019.method_35017(3, 10));
                 // Plays at volume 1.0 and pitch 1.0, with the final false turning off distance
