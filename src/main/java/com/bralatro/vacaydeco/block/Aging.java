@@ -69,7 +69,7 @@ public interface Aging extends class_5547<Aging.AgeLevel> {
     static Optional<class_2680> getDecreasedAgeState(class_2680 state) {
         // Empty if the block has no earlier stage, such as any NEW block or a block not in the
         // map.
-        return getDecreasedAgeBlock(state.method_26204()).map(stt -> stt.method_34725(state));
+        return getDecreasedAgeBlock(state.method_26204()).map(block -> block.method_34725(state));
     }
     static Optional<class_2248> getIncreasedAgeBlock(class_2248 block) {
         return Optional.ofNullable(AGE_LEVEL_INCREASES.get().get(block));
@@ -79,7 +79,7 @@ public interface Aging extends class_5547<Aging.AgeLevel> {
      * Empty for OLD blocks and for blocks not in the map, so those never advance.
      */
     default Optional<class_2680> method_31639(class_2680 state) {
-        return getIncreasedAgeBlock(state.method_26204()).map(stt -> stt.method_34725(state));
+        return getIncreasedAgeBlock(state.method_26204()).map(block -> block.method_34725(state));
     }
     /**
      * NEW blocks return 0.75, and every later stage returns 1.0.

@@ -22,14 +22,14 @@ import net.minecraft.class_707;
  * to STILL_ACID.
  */
 public class AcidBlockLeakParticle extends ModBlockLeakParticle {
-    AcidBlockLeakParticle(class_638 clientWorld, double d, double e, double f, class_3611 fluid) {
-        super(clientWorld, d, e, f, fluid);
+    AcidBlockLeakParticle(class_638 clientWorld, double x, double y, double z, class_3611 fluid) {
+        super(clientWorld, x, y, z, fluid);
     }
 
     @Environment(EnvType.CLIENT)
     private static class AcidDripstoneDrip extends ModBlockLeakParticle.ContinuousFalling {
-        AcidDripstoneDrip(class_638 clientWorld, double d, double e, double f, class_3611 fluid, class_2394 particleEffect) {
-            super(clientWorld, d, e, f, fluid, particleEffect);
+        AcidDripstoneDrip(class_638 clientWorld, double x, double y, double z, class_3611 fluid, class_2394 particleEffect) {
+            super(clientWorld, x, y, z, fluid, particleEffect);
         }
         /**
          * Runs only once field_3845 is set: the particle removes itself, spawns nextParticle at
@@ -40,17 +40,17 @@ public class AcidBlockLeakParticle extends ModBlockLeakParticle {
                 this.method_3085();
                 this.field_3851.method_8406(this.nextParticle, this.field_3874, this.field_3854, this.field_3871, 0.0, 0.0, 0.0);
                 // Only STILL_ACID picks field_28034; any other fluid falls back to field_28035.
-                class_3414 soundEvent2 = this.getFluid() == ModFluids.STILL_ACID ? class_3417.field_28034 : class_3417.field_28035;
+                class_3414 soundEvent = this.getFluid() == ModFluids.STILL_ACID ? class_3417.field_28034 : class_3417.field_28035;
                 // Volume is field_3840 mapped into the range 0.3 to 1.0.
-                float f = class_3532.method_32750(this.field_3840, 0.3F, 1.0F);
-                this.field_3851.method_8486(this.field_3874, this.field_3854, this.field_3871, soundEvent2, class_3419.field_15245, f, 1.0F, false);
+                float volume = class_3532.method_32750(this.field_3840, 0.3F, 1.0F);
+                this.field_3851.method_8486(this.field_3874, this.field_3854, this.field_3871, soundEvent, class_3419.field_15245, volume, 1.0F, false);
             }
         }
     }
     @Environment(EnvType.CLIENT)
     protected static class DrippingAcid extends ModBlockLeakParticle.Dripping {
-        DrippingAcid(class_638 clientWorld, double d, double e, double f, class_3611 fluid, class_2394 particleEffect) {
-            super(clientWorld, d, e, f, fluid, particleEffect);
+        DrippingAcid(class_638 clientWorld, double x, double y, double z, class_3611 fluid, class_2394 particleEffect) {
+            super(clientWorld, x, y, z, fluid, particleEffect);
         }
 
         /**
@@ -73,10 +73,10 @@ public class AcidBlockLeakParticle extends ModBlockLeakParticle {
         }
 
         /**
-         * The velocity arguments g, h and i are ignored; the drip's next stage is FALLINGACID.
+         * The velocity arguments are ignored; the drip's next stage is FALLINGACID.
          */
-        public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double d, double e, double f, double g, double h, double i) {
-            DrippingAcid drippingAcid = new DrippingAcid(clientWorld, d, e, f, ModFluids.STILL_ACID, ModParticles.FALLINGACID);
+        public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+            DrippingAcid drippingAcid = new DrippingAcid(clientWorld, x, y, z, ModFluids.STILL_ACID, ModParticles.FALLINGACID);
             drippingAcid.method_18140(spriteProvider);
             return drippingAcid;
         }
@@ -88,9 +88,9 @@ public class AcidBlockLeakParticle extends ModBlockLeakParticle {
         public FallingAcidFactory(class_4002 spriteProvider) {
             this.spriteProvider = spriteProvider;
         }
-        public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double d, double e, double f, double g, double h, double i) {
+        public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
             // A falling drop that hands off to LANDINGACID when it lands.
-            ModBlockLeakParticle.ContinuousFalling acidBlockLeakParticle = new ModBlockLeakParticle.ContinuousFalling(clientWorld, d, e, f, ModFluids.STILL_ACID, ModParticles.LANDINGACID);
+            ModBlockLeakParticle.ContinuousFalling acidBlockLeakParticle = new ModBlockLeakParticle.ContinuousFalling(clientWorld, x, y, z, ModFluids.STILL_ACID, ModParticles.LANDINGACID);
             // Colour 0, 1, 0 matches the value DrippingAcid forces.
             acidBlockLeakParticle.method_3084(0.0F, 1.0F, 0.0F);
             acidBlockLeakParticle.method_18140(spriteProvider);
@@ -108,8 +108,8 @@ public class AcidBlockLeakParticle extends ModBlockLeakParticle {
          * Despite the name this builds the dripstone falling stage, which hands off to LANDINGACID
          * and plays the drip sound.
          */
-        public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double d, double e, double f, double g, double h, double i) {
-            AcidDripstoneDrip acidBlockLeakParticle = new AcidDripstoneDrip(clientWorld, d, e, f, ModFluids.STILL_ACID, ModParticles.LANDINGACID);
+        public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+            AcidDripstoneDrip acidBlockLeakParticle = new AcidDripstoneDrip(clientWorld, x, y, z, ModFluids.STILL_ACID, ModParticles.LANDINGACID);
             acidBlockLeakParticle.method_3084(0.0F, 1.0F, 0.0F);
             acidBlockLeakParticle.method_18140(spriteProvider);
             return acidBlockLeakParticle;
@@ -126,8 +126,8 @@ public class AcidBlockLeakParticle extends ModBlockLeakParticle {
          * Despite the name this builds the dripstone hanging stage, producing the same particle as
          * DrippingAcidFactory.
          */
-        public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double d, double e, double f, double g, double h, double i) {
-            DrippingAcid acidBlockLeakParticle = new DrippingAcid(clientWorld, d, e, f, ModFluids.STILL_ACID, ModParticles.FALLINGACID);
+        public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+            DrippingAcid acidBlockLeakParticle = new DrippingAcid(clientWorld, x, y, z, ModFluids.STILL_ACID, ModParticles.FALLINGACID);
             acidBlockLeakParticle.method_18140(spriteProvider);
             return acidBlockLeakParticle;
         }
@@ -139,9 +139,9 @@ public class AcidBlockLeakParticle extends ModBlockLeakParticle {
         public DripstoneAcidSplashFactory(class_4002 spriteProvider) {
             this.spriteProvider = spriteProvider;
         }
-        public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double d, double e, double f, double g, double h, double i) {
+        public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
             // Ends the chain; Landing is given no next particle.
-            ModBlockLeakParticle.Landing blockLeakParticle = new ModBlockLeakParticle.Landing(clientWorld, d, e, f, ModFluids.STILL_ACID);
+            ModBlockLeakParticle.Landing blockLeakParticle = new ModBlockLeakParticle.Landing(clientWorld, x, y, z, ModFluids.STILL_ACID);
             blockLeakParticle.method_3084(0.0F, 1.0F, 0.0F);
             blockLeakParticle.method_18140(spriteProvider);
             return blockLeakParticle;
@@ -154,8 +154,8 @@ public class AcidBlockLeakParticle extends ModBlockLeakParticle {
             this.spriteProvider = spriteProvider;
         }
 
-        public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double d, double e, double f, double g, double h, double i) {
-            ModBlockLeakParticle.Landing acidBlockLeakParticle = new ModBlockLeakParticle.Landing(clientWorld, d, e, f, ModFluids.STILL_ACID);
+        public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+            ModBlockLeakParticle.Landing acidBlockLeakParticle = new ModBlockLeakParticle.Landing(clientWorld, x, y, z, ModFluids.STILL_ACID);
             acidBlockLeakParticle.method_3084(0.0F, 1.0F, 0.0F);
             acidBlockLeakParticle.method_18140(spriteProvider);
             return acidBlockLeakParticle;

@@ -12,8 +12,8 @@ import net.minecraft.class_707;
  * Suspended particle shown inside acid; all behaviour comes from ModFluidSuspendParticle.
  */
 public class AcidSuspendParticle extends ModFluidSuspendParticle {
-    AcidSuspendParticle(class_638 clientWorld, class_4002 spriteProvider, double d, double e, double f) {
-        super(clientWorld, spriteProvider, d, e, f);
+    AcidSuspendParticle(class_638 clientWorld, class_4002 spriteProvider, double x, double y, double z) {
+        super(clientWorld, spriteProvider, x, y, z);
     }
 
     @Environment(EnvType.CLIENT)
@@ -24,10 +24,10 @@ public class AcidSuspendParticle extends ModFluidSuspendParticle {
         }
 
         /**
-         * Only the position d, e, f is used; the velocity arguments are dropped.
+         * Only the position x, y, z is used; the velocity arguments are dropped.
          */
-        public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double d, double e, double f, double g, double h, double i) {
-            AcidSuspendParticle acidSuspendParticle = new AcidSuspendParticle(clientWorld, spriteProvider, d, e, f);
+        public class_703 method_3090(class_2400 defaultParticleType, class_638 clientWorld, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+            AcidSuspendParticle acidSuspendParticle = new AcidSuspendParticle(clientWorld, spriteProvider, x, y, z);
             // Colour is set after construction, overriding any colour the base class set.
             acidSuspendParticle.method_3084(0.4F, 0.4F, 0.7F);
             return acidSuspendParticle;
