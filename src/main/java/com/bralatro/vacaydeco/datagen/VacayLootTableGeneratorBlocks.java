@@ -61,7 +61,7 @@ public class VacayLootTableGeneratorBlocks extends FabricBlockLootTableProvider 
     public void method_10379() {
         // The enchantment registry lookup is needed so the fortune bonus on the wart drop can
         // refer to the enchantment entry.
-        class_7225.class_7226<class_1887> impl = field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantments = field_51845.method_46762(class_7924.field_41265);
 
         for (Map.Entry<String[], class_2248> entry : BOTTLES.entrySet()) {
             this.method_45994(entry.getValue(), bottle -> VacayLootTableGenerator.bottleDrops(bottle, this));
@@ -185,7 +185,7 @@ public class VacayLootTableGeneratorBlocks extends FabricBlockLootTableProvider 
                                         .method_438(class_141.method_621(class_5662.method_32462(2.0F, 4.0F))
                                                 .method_524(class_212.method_900(block)
                                                         .method_22584(class_4559.class_4560.method_22523().method_22524(WarpedNetherWartBlock.field_11306, 3))))
-                                        .method_438(class_94.method_456(impl.method_46747(class_1893.field_9130))
+                                        .method_438(class_94.method_456(enchantments.method_46747(class_1893.field_9130))
                                                 .method_524(class_212.method_900(block)
                                                         .method_22584(class_4559.class_4560.method_22523().method_22524(WarpedNetherWartBlock.field_11306, 3)))))))
         );

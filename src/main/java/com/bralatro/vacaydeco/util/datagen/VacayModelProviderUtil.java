@@ -43,17 +43,17 @@ public interface VacayModelProviderUtil {
     default void registerBottle(class_2248 bottle, class_1792 particle, class_4910 blockStateModelGenerator) {
 
         //build the texture map shared by all bottle models
-        final class_4944 jarTextureMap = new class_4944()
+        final class_4944 bottleTextureMap = new class_4944()
                 .method_25868(class_4945.field_23012, class_4944.method_25876(particle))
                 .method_25868(class_4945.field_27792, class_4944.method_25866(bottle, "_contents"));
 
         //upload a model for each bottle count
-        class_2960 oneBottleJarBlockId = ModModels.TEMPLATE_BOTTLE.method_25847(bottle, "_one_bottle", jarTextureMap, blockStateModelGenerator.field_22831);
+        class_2960 oneBottleJarBlockId = ModModels.TEMPLATE_BOTTLE.method_25847(bottle, "_one_bottle", bottleTextureMap, blockStateModelGenerator.field_22831);
         // All four count models share one texture map. Only the parent template and the id suffix
         // change, so the contents texture id is the same for every count.
-        class_2960 twoBottleJarBlockId = ModModels.TEMPLATE_TWO_BOTTLES.method_25847(bottle, "_two_bottles", jarTextureMap, blockStateModelGenerator.field_22831);
-        class_2960 threeBottleJarBlockId = ModModels.TEMPLATE_THREE_BOTTLES.method_25847(bottle, "_three_bottles", jarTextureMap, blockStateModelGenerator.field_22831);
-        class_2960 fourBottleJarBlockId = ModModels.TEMPLATE_FOUR_BOTTLES.method_25847(bottle, "_four_bottles", jarTextureMap, blockStateModelGenerator.field_22831);
+        class_2960 twoBottleJarBlockId = ModModels.TEMPLATE_TWO_BOTTLES.method_25847(bottle, "_two_bottles", bottleTextureMap, blockStateModelGenerator.field_22831);
+        class_2960 threeBottleJarBlockId = ModModels.TEMPLATE_THREE_BOTTLES.method_25847(bottle, "_three_bottles", bottleTextureMap, blockStateModelGenerator.field_22831);
+        class_2960 fourBottleJarBlockId = ModModels.TEMPLATE_FOUR_BOTTLES.method_25847(bottle, "_four_bottles", bottleTextureMap, blockStateModelGenerator.field_22831);
 
         //define different bottle states
         blockStateModelGenerator.field_22830.accept(class_4925.method_25769(bottle)
@@ -65,7 +65,7 @@ public interface VacayModelProviderUtil {
 
         // The item model reuses the one-bottle template under the block's own id, so the held item
         // looks like a single bottle rather than a full set.
-        blockStateModelGenerator.method_25623(bottle, ModModels.TEMPLATE_BOTTLE.method_25846(bottle, jarTextureMap, blockStateModelGenerator.field_22831));
+        blockStateModelGenerator.method_25623(bottle, ModModels.TEMPLATE_BOTTLE.method_25846(bottle, bottleTextureMap, blockStateModelGenerator.field_22831));
     }
 
     /*
@@ -122,29 +122,28 @@ public interface VacayModelProviderUtil {
 
         //Register the data for all bottles, requires a bottle block and the items that the contents image is based on.
         for(Map.Entry<String[], class_2248> entry : bottleBlocks.entrySet()){
-            // The name says jar, but in this loop the value is a bottle block.
-            class_2248 jarBlock = entry.getValue();
-            String[] jarItems = entry.getKey();
+            class_2248 bottleBlock = entry.getValue();
+            String[] names = entry.getKey();
             // Index 1 of the key is taken as the contents item's name. A key with fewer than two
             // elements throws here.
-            String jarItemItemName = jarItems[1];
-            class_1792 jarItemItem;
+            String contentsItemName = names[1];
+            class_1792 contentsItem;
             // ender_dust is the one contents item registered under this mod's namespace. Every
             // other name is resolved as a vanilla id.
-            if(!Objects.equals(jarItemItemName, "ender_dust")) {
-                class_2960 jarItemItemIdentifier = class_2960.method_60656(jarItemItemName);
+            if(!Objects.equals(contentsItemName, "ender_dust")) {
+                class_2960 contentsItemId = class_2960.method_60656(contentsItemName);
                 // The registry result is used as it comes back. If no item matches the name,
                 // whatever the registry returns for a missing id flows straight into the texture
                 // map.
-                jarItemItem = class_7923.field_41178.method_10223(jarItemItemIdentifier);
+                contentsItem = class_7923.field_41178.method_10223(contentsItemId);
             } else {
                 // The namespace is written out as a literal, so it must match the mod id that
                 // ender_dust was registered under.
-                class_2960 jarItemItemIdentifier = class_2960.method_60655("vacaydeco", jarItemItemName);
-                jarItemItem = class_7923.field_41178.method_10223(jarItemItemIdentifier);
+                class_2960 contentsItemId = class_2960.method_60655("vacaydeco", contentsItemName);
+                contentsItem = class_7923.field_41178.method_10223(contentsItemId);
             }
             // Each bottle block gets four count models, a count block-state, and an item model.
-            registerBottle(jarBlock,jarItemItem,blockStateModelGenerator);
+            registerBottle(bottleBlock,contentsItem,blockStateModelGenerator);
         }
 
         //Register the data for all jar blocks, requires a jar block and the items that the contents image is based on.
@@ -152,15 +151,15 @@ public interface VacayModelProviderUtil {
             // The same name resolution as the bottle loop. Any change to the ender_dust rule has
             // to be made in both loops.
             class_2248 jarBlock = entry.getValue();
-            String[] jarItems = entry.getKey();
-            String jarItemItemName = jarItems[1];
-            class_1792 jarItemItem;
-            if(!Objects.equals(jarItemItemName, "ender_dust")) {
-                class_2960 jarItemItemIdentifier = class_2960.method_60656(jarItemItemName);
-                jarItemItem = class_7923.field_41178.method_10223(jarItemItemIdentifier);
+            String[] names = entry.getKey();
+            String contentsItemName = names[1];
+            class_1792 contentsItem;
+            if(!Objects.equals(contentsItemName, "ender_dust")) {
+                class_2960 contentsItemId = class_2960.method_60656(contentsItemName);
+                contentsItem = class_7923.field_41178.method_10223(contentsItemId);
             } else {
-                class_2960 jarItemItemIdentifier = class_2960.method_60655("vacaydeco", jarItemItemName);
-                jarItemItem = class_7923.field_41178.method_10223(jarItemItemIdentifier);
+                class_2960 contentsItemId = class_2960.method_60655("vacaydeco", contentsItemName);
+                contentsItem = class_7923.field_41178.method_10223(contentsItemId);
             }
             // Index 0 of the key is matched against a fixed list of jar names. These jars get only
             // an item model, with no template model or block-state, so their models must come from
@@ -176,7 +175,7 @@ public interface VacayModelProviderUtil {
             } else {
                 // For every other jar, the full template path runs: the model, four facing
                 // variants and a flat item model.
-                registerJar(jarBlock,jarItemItem,blockStateModelGenerator);
+                registerJar(jarBlock,contentsItem,blockStateModelGenerator);
             }
         }
     }
@@ -193,29 +192,29 @@ public interface VacayModelProviderUtil {
             // Index 0 of each value is the glass block and index 1 is its pane. The frozen map
             // follows the same order.
             class_2248[] blocks = entry.getValue();
-            class_2248 vanillaGlassBlock = blocks[0];
-            class_2248 vanillaGlassBlockPane = blocks[1];
+            class_2248 glassBlock = blocks[0];
+            class_2248 glassBlockPane = blocks[1];
             //register the glass block and its pane
-            blockStateModelGenerator.method_25651(vanillaGlassBlock, vanillaGlassBlockPane);
+            blockStateModelGenerator.method_25651(glassBlock, glassBlockPane);
             //loop through each frostedEntry to find the one that corresponds to the aging glass, grab its blocks
             for(Map.Entry<String[],class_2248[]> frostedEntry: frozenBlockGroups.entrySet()) {
                 // Two groups match when the first three key parts, joined together, are equal.
                 // Because the parts are joined with no separator, "ab"+"c" and "a"+"bc" count as
                 // the same key.
-                String aFE = frostedEntry.getKey()[0]+frostedEntry.getKey()[1]+frostedEntry.getKey()[2];
+                String frozenKey = frostedEntry.getKey()[0]+frostedEntry.getKey()[1]+frostedEntry.getKey()[2];
                 // The aging key does not change inside this loop, yet it is rebuilt on every pass.
                 // This costs one string join for each frozen entry.
-                String AE = entry.getKey()[0]+entry.getKey()[1]+entry.getKey()[2];
+                String agingKey = entry.getKey()[0]+entry.getKey()[1]+entry.getKey()[2];
                 // Every frozen entry with a matching key gets registered, not just the first one
                 // found. Duplicate matches would therefore write the same block ids twice.
-                if (AE.equals(aFE)){
+                if (agingKey.equals(frozenKey)){
                     class_2248[] frozenBlocks = frostedEntry.getValue();
                     class_2248 frostedGlassBlock = frozenBlocks[0];
                     class_2248 frostedGlassBlockPane = frozenBlocks[1];
                     //register the frozen block as parented to the aging glass block
-                    blockStateModelGenerator.method_25672(vanillaGlassBlock, frostedGlassBlock);
+                    blockStateModelGenerator.method_25672(glassBlock, frostedGlassBlock);
                     //one statement to register the pane to use the stage's model.
-                    registerParentedPaneBlock(vanillaGlassBlockPane,frostedGlassBlockPane,vanillaGlassBlock,blockStateModelGenerator);
+                    registerParentedPaneBlock(glassBlockPane,frostedGlassBlockPane,glassBlock,blockStateModelGenerator);
                 }
             }
         }
@@ -223,19 +222,18 @@ public interface VacayModelProviderUtil {
 
     //registers a pane block whose blockstates reuse the models of another pane, with a flat item model textured
     //after the given block.
-    default void registerParentedPaneBlock(class_2248 veryGlass, class_2248 sadGlass, class_2248 dawnGlass, class_4910 blockStateModelGenerator){
+    default void registerParentedPaneBlock(class_2248 parentPane, class_2248 pane, class_2248 itemTexture, class_4910 blockStateModelGenerator){
         //grab our models for the pane block
-        class_2960 postModel = class_4941.method_25843(veryGlass,"_post");
+        class_2960 postModel = class_4941.method_25843(parentPane,"_post");
         // These are only ids for models named after the source pane with these suffixes. Nothing
         // is uploaded here, so the source pane's own models must be generated separately.
-        class_2960 sideModel = class_4941.method_25843(veryGlass,"_side");
-        class_2960 sideAltModel = class_4941.method_25843(veryGlass,"_side_alt");
-        // The names nopostModel and nopostAlt hold the "_noside" ids, not post ids.
-        class_2960 nopostModel = class_4941.method_25843(veryGlass,"_noside");
+        class_2960 sideModel = class_4941.method_25843(parentPane,"_side");
+        class_2960 sideAltModel = class_4941.method_25843(parentPane,"_side_alt");
+        class_2960 noSideModel = class_4941.method_25843(parentPane,"_noside");
         // The same as above, with the "_alt" variant.
-        class_2960 nopostAltModel = class_4941.method_25843(veryGlass,"_noside_alt");
-        //generate the blockstate json for sad glass
-        blockStateModelGenerator.field_22830.accept(class_4922.method_25758(sadGlass)
+        class_2960 noSideAltModel = class_4941.method_25843(parentPane,"_noside_alt");
+        //generate the blockstate json for the pane
+        blockStateModelGenerator.field_22830.accept(class_4922.method_25758(pane)
                 .method_25763(class_4935.method_25824().method_25828(class_4936.field_22887, postModel))
                 .method_25760(class_4918.method_25744().method_25751(class_2741.field_12489,true),class_4935.method_25824().method_25828(class_4936.field_22887,sideModel))
                 .method_25760(class_4918.method_25744().method_25751(class_2741.field_12487,true),class_4935.method_25824().method_25828(class_4936.field_22887,sideModel)
@@ -243,15 +241,15 @@ public interface VacayModelProviderUtil {
                 .method_25760(class_4918.method_25744().method_25751(class_2741.field_12540,true),class_4935.method_25824().method_25828(class_4936.field_22887,sideAltModel))
                 .method_25760(class_4918.method_25744().method_25751(class_2741.field_12527,true),class_4935.method_25824().method_25828(class_4936.field_22887,sideAltModel)
                         .method_25828(class_4936.field_22886, class_4936.class_4937.field_22891))
-                .method_25760(class_4918.method_25744().method_25751(class_2741.field_12489,false),class_4935.method_25824().method_25828(class_4936.field_22887,nopostModel))
-                .method_25760(class_4918.method_25744().method_25751(class_2741.field_12487,false),class_4935.method_25824().method_25828(class_4936.field_22887,nopostAltModel))
-                .method_25760(class_4918.method_25744().method_25751(class_2741.field_12540,false),class_4935.method_25824().method_25828(class_4936.field_22887,nopostAltModel)
+                .method_25760(class_4918.method_25744().method_25751(class_2741.field_12489,false),class_4935.method_25824().method_25828(class_4936.field_22887,noSideModel))
+                .method_25760(class_4918.method_25744().method_25751(class_2741.field_12487,false),class_4935.method_25824().method_25828(class_4936.field_22887,noSideAltModel))
+                .method_25760(class_4918.method_25744().method_25751(class_2741.field_12540,false),class_4935.method_25824().method_25828(class_4936.field_22887,noSideAltModel)
                         .method_25828(class_4936.field_22886, class_4936.class_4937.field_22891))
-                .method_25760(class_4918.method_25744().method_25751(class_2741.field_12527,false),class_4935.method_25824().method_25828(class_4936.field_22887,nopostModel)
+                .method_25760(class_4918.method_25744().method_25751(class_2741.field_12527,false),class_4935.method_25824().method_25828(class_4936.field_22887,noSideModel)
                         .method_25828(class_4936.field_22886, class_4936.class_4937.field_22893))
         );
         //upload its item model
-        class_4943.field_22938.method_25852(class_4941.method_25840(sadGlass.method_8389()), class_4944.method_25911(dawnGlass), blockStateModelGenerator.field_22831);
+        class_4943.field_22938.method_25852(class_4941.method_25840(pane.method_8389()), class_4944.method_25911(itemTexture), blockStateModelGenerator.field_22831);
     }
 
 }
