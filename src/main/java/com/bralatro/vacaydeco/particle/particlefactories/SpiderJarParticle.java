@@ -47,7 +47,7 @@ public class SpiderJarParticle extends AnimalJarParticle {
 
         // Climb ceiling sits 0.4 above the spawn height; reaching it switches the particle from
         // climbing to dropping.
-        this.maxY = y + 0.4000000059604645;
+        this.maxY = y + 0.4f;
 
         this.field_3847 = 200 + this.field_3840.method_43048(100);
         this.field_17867 = 0.1f + this.field_3840.method_43057() * 0.1f;

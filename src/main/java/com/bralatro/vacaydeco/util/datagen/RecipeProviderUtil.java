@@ -11,7 +11,6 @@ import java.util.Map;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2446;
@@ -40,7 +39,7 @@ public interface RecipeProviderUtil {
 
         // Builds a stair recipe from a single ingredient with the unlock criterion named after the
         // base block.
-        class_2446.method_32808(stairOutput, class_1856.method_8091(new class_1935[]{vanilla}))
+        class_2446.method_32808(stairOutput, class_1856.method_8091(vanilla))
                 .method_33530(class_2446.method_32807(vanilla), class_2446.method_10426(vanilla))
                 .method_10431(exporter);
     }

@@ -41,7 +41,7 @@ public interface VacayRecipeProviderUtil extends RecipeProviderUtil {
     //a method used to generate a smelting recipe for an aging glass block, plus the recipe for its pane
     default void offerAgingGlassRecipe(class_8790 exporter, class_2248 ingredient, class_2248 agingGlassBlock, class_2248 agingGlassBlockPane) {
         // 200 ticks matches the vanilla furnace time, and 2.0 is the experience given per smelt.
-        class_2454.method_17802(class_1856.method_8091(new class_1935[]{ingredient}), class_7800.field_40634, agingGlassBlock, 2.0F, 200)
+        class_2454.method_17802(class_1856.method_8091(ingredient), class_7800.field_40634, agingGlassBlock, 2.0F, 200)
                 .method_10469("has_glass", class_2446.method_10426(ingredient))
                 .method_10431(exporter);
         // The pane recipe takes the smelted block as its ingredient, not the raw material.

@@ -37,7 +37,7 @@ public abstract class AnimalJarBlock extends JarBlock implements class_3737 {
         // Counts an animal and shows its particle only when method_8608 is true; otherwise
         // ANIMAL_IN_JAR is left untouched.
         if (world.method_8608()) {
-            world.method_8406(this.particleType, (double)pos.method_10263() + OFFSET_X, (double)pos.method_10264() + this.offsetY, (double)pos.method_10260() + OFFSET_Z, 0, 0, 0);
+            world.method_8406(this.particleType, pos.method_10263() + OFFSET_X, pos.method_10264() + this.offsetY, pos.method_10260() + OFFSET_Z, 0, 0, 0);
             ++ANIMAL_IN_JAR;
         }
     }

@@ -17,7 +17,6 @@ import net.minecraft.class_7225;
 import net.minecraft.class_7699;
 import net.minecraft.class_77;
 import net.minecraft.class_7788;
-import net.minecraft.class_79;
 
 public class VacayLootTableGenerator extends class_7788 {
     protected VacayLootTableGenerator(Set<class_1792> explosionImmuneItems, class_7699 requiredFeatures, class_7225.class_7874 registryLookup) {
@@ -31,7 +30,7 @@ public class VacayLootTableGenerator extends class_7788 {
                 .method_336(class_55.method_347()
                         .method_352(class_44.method_32448(1.0F))
                         .method_351(
-                                (class_79.class_80<?>) blockLootTableGenerator.method_45977(
+                                blockLootTableGenerator.method_45977(
                                         bottle,
                                         class_77.method_411(bottle)
                                                 .method_43739(List.of(2, 3, 4), integer -> class_141.method_621(class_44.method_32448(integer))
