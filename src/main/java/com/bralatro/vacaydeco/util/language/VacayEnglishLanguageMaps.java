@@ -59,20 +59,17 @@ public class VacayEnglishLanguageMaps implements VacayEnglishLanguageProviderUti
             class_2248[] blocks = entry.getValue();
             // Aging, frozen and glowing concrete chains are named for every element, so a chain of
             // four blocks gives a bound of 3.
-            int value = blocks.length - 1;
-            processBlockGroups(blocks, value);
+            processBlockGroups(blocks, blocks.length - 1);
         }
 
         for (Map.Entry<String, class_2248[]> entry : registeredFrozenGlassBlockGroup.entrySet()) {
             class_2248[] blocks = entry.getValue();
-            int value = blocks.length - 1;
-            processBlockGroups(blocks, value);
+            processBlockGroups(blocks, blocks.length - 1);
         }
 
         for (Map.Entry<String[], class_2248[]> entry : registerGlowingConcrete.entrySet()) {
             class_2248[] blocks = entry.getValue();
-            int value = blocks.length - 1;
-            processBlockGroups(blocks, value);
+            processBlockGroups(blocks, blocks.length - 1);
         }
 
         // Only the first block of each concrete powder group is named here.
@@ -95,24 +92,20 @@ public class VacayEnglishLanguageMaps implements VacayEnglishLanguageProviderUti
     }
 
     /**
-     * Throws ArrayIndexOutOfBoundsException if any group holds no more than value blocks.
+     * Throws ArrayIndexOutOfBoundsException if any group holds no more than lastIndex blocks.
      */
-    private static void processBlockGroupMaps(Map<String, class_2248[]> entrySet, int value) {
-        for (Map.Entry<String, class_2248[]> entry : entrySet.entrySet()) {
-            for (int i = 0; i <= value; i++) {
-                // Calls the provider once on its own and again for the put, so the provider runs
-                // twice for each block.
-                VacayEnglishLanguageProviderUtil.genericEnglishProvider(entry.getValue(), i);
+    private static void processBlockGroupMaps(Map<String, class_2248[]> blockGroups, int lastIndex) {
+        for (Map.Entry<String, class_2248[]> entry : blockGroups.entrySet()) {
+            for (int i = 0; i <= lastIndex; i++) {
                 ENGLISH_LANGUAGE_BLOCKS.put(entry.getValue()[i],
                         VacayEnglishLanguageProviderUtil.genericEnglishProvider(entry.getValue(), i));
             }
         }
     }
 
-    private static void processStringBlockGroupMaps(Map<String[], class_2248[]> entrySet, int value) {
-        for (Map.Entry<String[], class_2248[]> entry : entrySet.entrySet()) {
-            for (int i = 0; i <= value; i++) {
-                VacayEnglishLanguageProviderUtil.genericEnglishProvider(entry.getValue(), i);
+    private static void processStringBlockGroupMaps(Map<String[], class_2248[]> blockGroups, int lastIndex) {
+        for (Map.Entry<String[], class_2248[]> entry : blockGroups.entrySet()) {
+            for (int i = 0; i <= lastIndex; i++) {
                 ENGLISH_LANGUAGE_BLOCKS.put(entry.getValue()[i],
                         VacayEnglishLanguageProviderUtil.genericEnglishProvider(entry.getValue(), i));
             }
@@ -123,24 +116,23 @@ public class VacayEnglishLanguageMaps implements VacayEnglishLanguageProviderUti
      * Only the block is used, because the String[] keys of jar and bottle groups play no part in
      * naming.
      */
-    private static void processBlockMaps(Map<String[], class_2248> entrySet) {
-        for (Map.Entry<String[], class_2248> entry : entrySet.entrySet()) {
+    private static void processBlockMaps(Map<String[], class_2248> blocks) {
+        for (Map.Entry<String[], class_2248> entry : blocks.entrySet()) {
             ENGLISH_LANGUAGE_BLOCKS.put(entry.getValue(), VacayEnglishLanguageProviderUtil.genericEnglishProvider(entry.getValue()));
         }
     }
 
-    private static void processSimpleBlockMaps(Map<String, class_2248> entrySet) {
-        for (Map.Entry<String, class_2248> entry : entrySet.entrySet()) {
+    private static void processSimpleBlockMaps(Map<String, class_2248> blocks) {
+        for (Map.Entry<String, class_2248> entry : blocks.entrySet()) {
             ENGLISH_LANGUAGE_BLOCKS.put(entry.getValue(), VacayEnglishLanguageProviderUtil.genericEnglishProvider(entry.getValue()));
         }
     }
 
     /**
-     * The bound is inclusive, so value must be at most blocks.length - 1.
+     * The bound is inclusive, so lastIndex must be at most blocks.length - 1.
      */
-    private static void processBlockGroups(class_2248[] blocks, int value) {
-        for (int i = 0; i <= value; i++) {
-            VacayEnglishLanguageProviderUtil.genericEnglishProvider(blocks, i);
+    private static void processBlockGroups(class_2248[] blocks, int lastIndex) {
+        for (int i = 0; i <= lastIndex; i++) {
             ENGLISH_LANGUAGE_BLOCKS.put(blocks[i], VacayEnglishLanguageProviderUtil.genericEnglishProvider(blocks, i));
         }
     }
