@@ -54,7 +54,7 @@ public class JarandBottleBlockRegistryGenerator extends BlockRegistry {
             int lumin = ingredient.getLuminance();
             String jarName = ingredientName + "_jar";
             String bottleName = ingredientName + "_bottle";
-            class_1792 vanillaIngredientItem = ingredient.getIdentifier();
+            class_1792 vanillaIngredientItem = ingredient.getItem();
 
 
             class_2248 blockBottle;

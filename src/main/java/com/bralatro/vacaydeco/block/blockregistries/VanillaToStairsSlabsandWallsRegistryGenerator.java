@@ -32,23 +32,20 @@ private static final Map<String, class_2248[]> VANILLA_TO_STAIRS_SLABS_AND_WALLS
     private static final VanillaToStairsSlabsAndWalls[] vanillaBlocks = VanillaToStairsSlabsAndWalls.values();
 
 
-/**
- * The loop variable hides the static array of the same name; inside the loop it is a single entry.
- */
 public static void registerVanillaToStairsSlabsAndWalls(){
-    for(VanillaToStairsSlabsAndWalls vanillaBlocks : vanillaBlocks){
-        class_2248 slab = registerBlock(String.format("%s_slab", vanillaBlocks.getName()),
-                new class_2482(FabricBlockSettings.method_9630(vanillaBlocks.getVanillaBlock())));
-        class_2248 wall = registerBlock(String.format("%s_wall", vanillaBlocks.getName()),
-                new class_2544(FabricBlockSettings.method_9630(vanillaBlocks.getVanillaBlock())));
-        class_2248 stairs = registerBlock(String.format("%s_stairs", vanillaBlocks.getName()),
-                new StairsBlock(vanillaBlocks.getVanillaBlock().method_9564(), FabricBlockSettings.method_9630(vanillaBlocks.getVanillaBlock())));
+    for(VanillaToStairsSlabsAndWalls vanillaBlock : vanillaBlocks){
+        class_2248 slab = registerBlock(String.format("%s_slab", vanillaBlock.getName()),
+                new class_2482(FabricBlockSettings.method_9630(vanillaBlock.getVanillaBlock())));
+        class_2248 wall = registerBlock(String.format("%s_wall", vanillaBlock.getName()),
+                new class_2544(FabricBlockSettings.method_9630(vanillaBlock.getVanillaBlock())));
+        class_2248 stairs = registerBlock(String.format("%s_stairs", vanillaBlock.getName()),
+                new StairsBlock(vanillaBlock.getVanillaBlock().method_9564(), FabricBlockSettings.method_9630(vanillaBlock.getVanillaBlock())));
         // The vanilla block is stored last so callers can reuse its texture for the three
         // variants.
-        class_2248 texture = vanillaBlocks.getVanillaBlock();
+        class_2248 texture = vanillaBlock.getVanillaBlock();
         // Order is {stairs, slab, wall, texture}, which differs from the block, stairs, slab, wall
         // order in the glowing concrete groups.
-        VANILLA_TO_STAIRS_SLABS_AND_WALLS_BLOCK_GROUPS.put(vanillaBlocks.getName(),
+        VANILLA_TO_STAIRS_SLABS_AND_WALLS_BLOCK_GROUPS.put(vanillaBlock.getName(),
                 new class_2248[]{stairs, slab, wall, texture});
     }
 }

@@ -81,7 +81,7 @@ public class JarandBottleItemRegistryGenerator extends ItemRegistry {
     protected static class_1792 getVanillaItemFromEnum(String vanillaName){
         for (JarsAndBottles ingredient : POTION_INGREDIENTS){
             if (Objects.equals(vanillaName, ingredient.getName())){
-                return ingredient.getIdentifier();
+                return ingredient.getItem();
             }
         }
         return null;

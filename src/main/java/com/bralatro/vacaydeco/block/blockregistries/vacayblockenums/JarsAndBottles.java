@@ -36,15 +36,15 @@ public enum JarsAndBottles implements class_3542 {
    private final String name;
    private final int luminance;
    /**
-    * Holds the class_1792 item paired with the entry; getIdentifier returns it as is.
+    * Holds the class_1792 item paired with the entry; getItem returns it as is.
     */
-   private final class_1792 identifier;
+   private final class_1792 item;
 
-   private JarsAndBottles(final int id, final String name, final int luminence, class_1792 identifier) {
+   private JarsAndBottles(final int id, final String name, final int luminence, class_1792 item) {
       this.id = id;
       this.name = name;
       this.luminance = luminence;
-      this.identifier = identifier;
+      this.item = item;
    }
 
    public String method_15434() {
@@ -63,7 +63,7 @@ public enum JarsAndBottles implements class_3542 {
       return this.luminance;
    }
 
-   public class_1792 getIdentifier() {
-      return this.identifier;
+   public class_1792 getItem() {
+      return this.item;
    }
 }
