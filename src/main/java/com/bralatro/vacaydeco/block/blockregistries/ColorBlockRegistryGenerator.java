@@ -176,14 +176,11 @@ public class ColorBlockRegistryGenerator extends BlockRegistry {
      */
     public static List<class_2248> getWallBlocks(){
         List<class_2248> wallBlocks = new ArrayList<>();
-        class_2248 wall;
         for (class_2248[] blocks:REGISTERED_BLOCK_GROUPS.values()){
-            wall=blocks[2];
-            wallBlocks.add(wall);
+            wallBlocks.add(blocks[2]);
         }
         for (class_2248[] blocks: REGISTERED_ROTATEABLE_BLOCK_GROUPS.values()){
-            wall=blocks[2];
-            wallBlocks.add(wall);
+            wallBlocks.add(blocks[2]);
         }
         return wallBlocks;
     }

@@ -107,135 +107,58 @@ public class GlowingConcreteRegistryGenerator extends BlockRegistry {
     public static List<class_2248> getWallBlocks() {
         List<class_2248> wallBlocks = new ArrayList<>();
         for (class_2248[] blocks : REGISTERED_CONCRETE_AND_BLOCK_GROUPS.values()) {
-            class_2248 wall = blocks[3];
-            wallBlocks.add(wall);
+            wallBlocks.add(blocks[3]);
         }
         return wallBlocks;
     }
 
     /**
-     * Maps each Color to the vanilla concrete block whose settings the glowing copies inherit. A
-     * Color missing from the switch throws instead of returning null.
+     * Maps each Color to the vanilla concrete block whose settings the glowing copies inherit. The
+     * switch covers every Color, so a new Color without a case here stops compilation.
      */
     private static class_2248 getVanillaConcreteBlock(Color color) {
-        class_2248 block;
-
-        switch (color) {
-            case BLACK:
-                block = class_2246.field_10458;
-                break;
-            case GRAY:
-                block = class_2246.field_10038;
-                break;
-            case LIGHT_GRAY:
-                block = class_2246.field_10172;
-                break;
-            case WHITE:
-                block = class_2246.field_10107;
-                break;
-            case BROWN:
-                block = class_2246.field_10439;
-                break;
-            case RED:
-                block = class_2246.field_10058;
-                break;
-            case ORANGE:
-                block = class_2246.field_10210;
-                break;
-            case YELLOW:
-                block = class_2246.field_10542;
-                break;
-            case LIME:
-                block = class_2246.field_10421;
-                break;
-            case GREEN:
-                block = class_2246.field_10367;
-                break;
-            case CYAN:
-                block = class_2246.field_10308;
-                break;
-            case LIGHT_BLUE:
-                block = class_2246.field_10242;
-                break;
-            case BLUE:
-                block = class_2246.field_10011;
-                break;
-            case PURPLE:
-                block = class_2246.field_10206;
-                break;
-            case MAGENTA:
-                block = class_2246.field_10585;
-                break;
-            case PINK:
-                block = class_2246.field_10434;
-                break;
-            default:
-                throw new MatchException(null, null);
-
-        }
-        return block;
+        return switch (color) {
+            case BLACK -> class_2246.field_10458;
+            case GRAY -> class_2246.field_10038;
+            case LIGHT_GRAY -> class_2246.field_10172;
+            case WHITE -> class_2246.field_10107;
+            case BROWN -> class_2246.field_10439;
+            case RED -> class_2246.field_10058;
+            case ORANGE -> class_2246.field_10210;
+            case YELLOW -> class_2246.field_10542;
+            case LIME -> class_2246.field_10421;
+            case GREEN -> class_2246.field_10367;
+            case CYAN -> class_2246.field_10308;
+            case LIGHT_BLUE -> class_2246.field_10242;
+            case BLUE -> class_2246.field_10011;
+            case PURPLE -> class_2246.field_10206;
+            case MAGENTA -> class_2246.field_10585;
+            case PINK -> class_2246.field_10434;
+        };
     }
 
     /**
      * Same mapping as getVanillaConcreteBlock, but for the vanilla concrete powder blocks.
      */
     private static class_2248 getVanillaConcretePowderBlock(Color color) {
-        class_2248 block;
-
-        switch (color) {
-            case BLACK:
-                block = class_2246.field_10506;
-                break;
-            case GRAY:
-                block = class_2246.field_10353;
-                break;
-            case LIGHT_GRAY:
-                block = class_2246.field_10628;
-                break;
-            case WHITE:
-                block = class_2246.field_10197;
-                break;
-            case BROWN:
-                block = class_2246.field_10023;
-                break;
-            case RED:
-                block = class_2246.field_10287;
-                break;
-            case ORANGE:
-                block = class_2246.field_10022;
-                break;
-            case YELLOW:
-                block = class_2246.field_10145;
-                break;
-            case LIME:
-                block = class_2246.field_10133;
-                break;
-            case GREEN:
-                block = class_2246.field_10529;
-                break;
-            case CYAN:
-                block = class_2246.field_10233;
-                break;
-            case LIGHT_BLUE:
-                block = class_2246.field_10321;
-                break;
-            case BLUE:
-                block = class_2246.field_10456;
-                break;
-            case PURPLE:
-                block = class_2246.field_10404;
-                break;
-            case MAGENTA:
-                block = class_2246.field_10300;
-                break;
-            case PINK:
-                block = class_2246.field_10522;
-                break;
-            default:
-                throw new MatchException(null, null);
-
-        }
-        return block;
+        return switch (color) {
+            case BLACK -> class_2246.field_10506;
+            case GRAY -> class_2246.field_10353;
+            case LIGHT_GRAY -> class_2246.field_10628;
+            case WHITE -> class_2246.field_10197;
+            case BROWN -> class_2246.field_10023;
+            case RED -> class_2246.field_10287;
+            case ORANGE -> class_2246.field_10022;
+            case YELLOW -> class_2246.field_10145;
+            case LIME -> class_2246.field_10133;
+            case GREEN -> class_2246.field_10529;
+            case CYAN -> class_2246.field_10233;
+            case LIGHT_BLUE -> class_2246.field_10321;
+            case BLUE -> class_2246.field_10456;
+            case PURPLE -> class_2246.field_10404;
+            case MAGENTA -> class_2246.field_10300;
+            case PINK -> class_2246.field_10522;
+        };
     }
 
     /**
