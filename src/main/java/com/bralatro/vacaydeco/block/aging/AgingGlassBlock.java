@@ -27,7 +27,7 @@ public class AgingGlassBlock extends class_8923 implements Aging{
     public boolean method_9542(class_2680 state) {
         // Only blocks that have a next age receive random ticks, so the last age level is never
         // ticked.
-        return Aging.getIncreasedAgeBlock((state.method_26204())).isPresent();
+        return Aging.getIncreasedAgeBlock(state.method_26204()).isPresent();
     }
 
     @Override

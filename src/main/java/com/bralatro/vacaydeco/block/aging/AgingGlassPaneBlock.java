@@ -88,7 +88,7 @@ public class AgingGlassPaneBlock extends class_2389 implements Aging {
     @Override
     public boolean method_9542(class_2680 state) {
         // Random ticks are enabled only while a next age exists, so fully aged panes stop ticking.
-        return Aging.getIncreasedAgeBlock((state.method_26204())).isPresent();
+        return Aging.getIncreasedAgeBlock(state.method_26204()).isPresent();
     }
 
 }
