@@ -109,7 +109,7 @@ public class ColorBlockRegistryGenerator extends BlockRegistry {
      * Color switches cover every constant with no default. Adding a Color constant without adding
      * cases here stops compilation. An unknown variety returns null.
      */
-    private static class_2248 getVanillaBlock(String variety,Color color) {
+    static class_2248 getVanillaBlock(String variety,Color color) {
         return switch(variety){
             case "concrete" ->switch(color) {
                 case BLACK -> class_2246.field_10458;

@@ -113,28 +113,11 @@ public class GlowingConcreteRegistryGenerator extends BlockRegistry {
     }
 
     /**
-     * Maps each Color to the vanilla concrete block whose settings the glowing copies inherit. The
-     * switch covers every Color, so a new Color without a case here stops compilation.
+     * Maps each Color to the vanilla concrete block whose settings the glowing copies inherit, using
+     * the concrete mapping of ColorBlockRegistryGenerator.
      */
     private static class_2248 getVanillaConcreteBlock(Color color) {
-        return switch (color) {
-            case BLACK -> class_2246.field_10458;
-            case GRAY -> class_2246.field_10038;
-            case LIGHT_GRAY -> class_2246.field_10172;
-            case WHITE -> class_2246.field_10107;
-            case BROWN -> class_2246.field_10439;
-            case RED -> class_2246.field_10058;
-            case ORANGE -> class_2246.field_10210;
-            case YELLOW -> class_2246.field_10542;
-            case LIME -> class_2246.field_10421;
-            case GREEN -> class_2246.field_10367;
-            case CYAN -> class_2246.field_10308;
-            case LIGHT_BLUE -> class_2246.field_10242;
-            case BLUE -> class_2246.field_10011;
-            case PURPLE -> class_2246.field_10206;
-            case MAGENTA -> class_2246.field_10585;
-            case PINK -> class_2246.field_10434;
-        };
+        return ColorBlockRegistryGenerator.getVanillaBlock("concrete", color);
     }
 
     /**

@@ -126,41 +126,16 @@ public interface VacayModelProviderUtil {
             String[] names = entry.getKey();
             // Index 1 of the key is taken as the contents item's name. A key with fewer than two
             // elements throws here.
-            String contentsItemName = names[1];
-            class_1792 contentsItem;
-            // ender_dust is the one contents item registered under this mod's namespace. Every
-            // other name is resolved as a vanilla id.
-            if(!Objects.equals(contentsItemName, "ender_dust")) {
-                class_2960 contentsItemId = class_2960.method_60656(contentsItemName);
-                // The registry result is used as it comes back. If no item matches the name,
-                // whatever the registry returns for a missing id flows straight into the texture
-                // map.
-                contentsItem = class_7923.field_41178.method_10223(contentsItemId);
-            } else {
-                // The namespace is written out as a literal, so it must match the mod id that
-                // ender_dust was registered under.
-                class_2960 contentsItemId = class_2960.method_60655("vacaydeco", contentsItemName);
-                contentsItem = class_7923.field_41178.method_10223(contentsItemId);
-            }
+            class_1792 contentsItem = getContentsItem(names[1]);
             // Each bottle block gets four count models, a count block-state, and an item model.
             registerBottle(bottleBlock,contentsItem,blockStateModelGenerator);
         }
 
         //Register the data for all jar blocks, requires a jar block and the items that the contents image is based on.
         for (Map.Entry<String[], class_2248> entry : jarBlocks.entrySet()) {
-            // The same name resolution as the bottle loop. Any change to the ender_dust rule has
-            // to be made in both loops.
             class_2248 jarBlock = entry.getValue();
             String[] names = entry.getKey();
-            String contentsItemName = names[1];
-            class_1792 contentsItem;
-            if(!Objects.equals(contentsItemName, "ender_dust")) {
-                class_2960 contentsItemId = class_2960.method_60656(contentsItemName);
-                contentsItem = class_7923.field_41178.method_10223(contentsItemId);
-            } else {
-                class_2960 contentsItemId = class_2960.method_60655("vacaydeco", contentsItemName);
-                contentsItem = class_7923.field_41178.method_10223(contentsItemId);
-            }
+            class_1792 contentsItem = getContentsItem(names[1]);
             // Index 0 of the key is matched against a fixed list of jar names. These jars get only
             // an item model, with no template model or block-state, so their models must come from
             // somewhere else.
@@ -178,6 +153,23 @@ public interface VacayModelProviderUtil {
                 registerJar(jarBlock,contentsItem,blockStateModelGenerator);
             }
         }
+    }
+
+    // Resolves the contents item of a jar or bottle from its name.
+    private static class_1792 getContentsItem(String contentsItemName) {
+        // ender_dust is the one contents item registered under this mod's namespace. Every
+        // other name is resolved as a vanilla id.
+        if(!Objects.equals(contentsItemName, "ender_dust")) {
+            class_2960 contentsItemId = class_2960.method_60656(contentsItemName);
+            // The registry result is used as it comes back. If no item matches the name,
+            // whatever the registry returns for a missing id flows straight into the texture
+            // map.
+            return class_7923.field_41178.method_10223(contentsItemId);
+        }
+        // The namespace is written out as a literal, so it must match the mod id that
+        // ender_dust was registered under.
+        class_2960 contentsItemId = class_2960.method_60655("vacaydeco", contentsItemName);
+        return class_7923.field_41178.method_10223(contentsItemId);
     }
 
     //registers the models of the aging glass blocks and panes, along with their frozen variants which reuse the
